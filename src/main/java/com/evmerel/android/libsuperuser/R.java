@@ -1,0 +1,3 @@
+package com.evmerel.android.libsuperuser;
+
+public final class R {}

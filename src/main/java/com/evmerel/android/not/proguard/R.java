@@ -1,0 +1,3 @@
+package com.evmerel.android.not.proguard;
+
+public final class R {}
