@@ -1,7 +1,5 @@
 package org.luaj.vm2.lib.jse;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
-
 import org.luaj.vm2.Varargs;
 
 public class LuaBridge {
@@ -12,7 +10,7 @@ public class LuaBridge {
             Class clazz = Class.forName(clazzName);
             jc = Helper.forClass(clazz);
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
 
         // Returns null when the class cannot be found or wrapped; callers must handle that.
